@@ -20,6 +20,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -45,11 +46,13 @@ public class Launcher {
 		HumanoidModel<LivingEntity> player = standingPlayer();
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 			ArmorItem armor = (ArmorItem) item;
-			String texture = item.getArmorTexture(new ItemStack(item), null, armor.m_266204_().m_266308_(), null);
+			EquipmentSlot slot = armor.m_266204_().m_266308_();
+			ItemStack stack = new ItemStack(item);
+			String texture = item.getArmorTexture(stack, null, slot, null);
 			boolean present = Launcher.class.getResource("/assets/" + texture.replace(":", "/")) != null;
 			System.out.printf("item %s \"%s\" slot %s defense %d%n  texture %s (%s)%n", id, lang.get("item." + id.namespace() + "." + id.path()),
-					armor.m_266204_().m_266308_(), armor.m_40404_(), texture, present ? "present" : "MISSING");
-			HumanoidModel<?> model = IClientItemExtensions.of(item).getHumanoidArmorModel(new LivingEntity(), new ItemStack(item), armor.m_266204_().m_266308_(), player);
+					slot, armor.m_40404_(), texture, present ? "present" : "MISSING");
+			HumanoidModel<?> model = IClientItemExtensions.of(item).getHumanoidArmorModel(new LivingEntity(), stack, slot, player);
 			player.m_102872_(model);
 			model.parts.forEach((name, part) -> {
 				float[] extent = { Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE };
