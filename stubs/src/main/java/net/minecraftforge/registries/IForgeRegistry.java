@@ -15,10 +15,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)
